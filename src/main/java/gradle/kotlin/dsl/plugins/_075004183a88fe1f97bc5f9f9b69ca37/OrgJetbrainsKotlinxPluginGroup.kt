@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._075004183a88fe1f97bc5f9f9b69ca37
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlinx.*` plugin group.
+ */
+@Generated
+internal class OrgJetbrainsKotlinxPluginGroup(internal val plugins: PluginDependenciesSpec)
