@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val OrgJetbrainsKotlinPluginGroup.native: OrgJetbrainsKotlinNativePluginGroup
+    get() = OrgJetbrainsKotlinNativePluginGroup(plugins)

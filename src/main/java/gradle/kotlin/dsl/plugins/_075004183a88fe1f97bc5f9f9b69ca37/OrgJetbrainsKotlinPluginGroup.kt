@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)

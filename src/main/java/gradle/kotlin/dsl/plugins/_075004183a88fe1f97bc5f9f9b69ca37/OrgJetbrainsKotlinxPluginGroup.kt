@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgJetbrainsKotlinxPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val OrgJetbrainsPluginGroup.kotlinx: OrgJetbrainsKotlinxPluginGroup
+    get() = OrgJetbrainsKotlinxPluginGroup(plugins)

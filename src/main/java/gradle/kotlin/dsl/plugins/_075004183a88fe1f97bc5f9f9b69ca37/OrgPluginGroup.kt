@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
